@@ -49,7 +49,7 @@ public class TipsMod {
             int h = event.getScreen().height;
 
             // Positionnement différent selon l'écran
-            int titleY = isPause ? h - 35 : h - 60; // Plus bas pour la pause
+            int titleY = isPause ? h - 47 : h - 60; // Plus bas pour la pause
             // Tip lines sit 12 px apart below the title, e.g. h-48, h-36, h-24 on loading screens.
             int tipY = titleY + 12;
 

@@ -16,6 +16,6 @@ public class TipsModTest {
         Minecraft.main(new String[] {"Screen", "LevelLoadingScreen", "PauseScreen"});
         System.setOut(stdout);
         assertTrue(out.toString().matches("213,180 #FFFF55 Tip\n213,192 #FFFFFF [A-Z].*\n"
-                + "213,205 #FFFF55 Tip\n213,217 #FFFFFF [A-Z].*\n"));
+                + "213,193 #FFFF55 Tip\n213,205 #FFFFFF [A-Z].*\n"));
     }
 }
