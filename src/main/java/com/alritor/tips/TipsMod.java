@@ -78,7 +78,7 @@ public class TipsMod {
         }
     }
 
-    private static java.util.List<String> wrapText(String text, int maxLen) {
+    private static List<String> wrapText(String text, int maxLen) {
         List<String> lines = new ArrayList<>();
         String[] words = text.split(" ");
         StringBuilder line = new StringBuilder();
